@@ -1,0 +1,29 @@
+package com.velvevio.android.languageprefs;
+
+import com.velvevio.android.tagalog.R;
+
+public class PreferenceArabicScriptChoice extends LanguageListPreference {
+	/**
+	 * Two options; position i here must match position i in getLongDescriptionIds, so reorder both
+	 * arrays together.
+	 */
+	@Override
+	public int[] getScriptNameIds() {
+		return new int[] {
+				R.string.script_standard_arabic_script,
+				R.string.script_with_vocalization
+		};
+	}
+
+	@Override
+	public int[] getLongDescriptionIds() {
+		return new int[] {
+				R.string.display_arabic_scriptchoice_long_standard,
+				R.string.display_arabic_scriptchoice_long_vocalizations
+		};
+	}
+
+	protected PreferenceArabicScriptChoice() {
+		super(null, null);
+	}
+}

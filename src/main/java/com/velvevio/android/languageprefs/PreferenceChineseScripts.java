@@ -1,0 +1,31 @@
+package com.velvevio.android.languageprefs;
+
+import com.velvevio.android.tagalog.R;
+
+public class PreferenceChineseScripts extends LanguageListPreference {
+	/**
+	 * Index 0 is the two-script entry; order and length must match getLongDescriptionIds, one
+	 * entry per index.
+	 */
+	@Override
+	public int[] getScriptNameIds() {
+		return new int[] {
+				R.string.display_2scripts_short_chinese,
+				R.string.script_chinese_characters_only,
+				R.string.script_phonetic_only
+		};
+	}
+
+	@Override
+	public int[] getLongDescriptionIds() {
+		return new int[] {
+				R.string.display_2scripts_long_chinese,
+				R.string.display_1nativescript_long_chinese,
+				R.string.display_1nonnativescript_long_chinese
+		};
+	}
+
+	protected PreferenceChineseScripts() {
+		super(null, null);
+	}
+}

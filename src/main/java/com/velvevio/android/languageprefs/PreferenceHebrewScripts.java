@@ -1,0 +1,31 @@
+package com.velvevio.android.languageprefs;
+
+import com.velvevio.android.tagalog.R;
+
+public class PreferenceHebrewScripts extends LanguageListPreference {
+	/**
+	 * Index 0 is the two-script entry; order and length must match getLongDescriptionIds, one
+	 * entry per index.
+	 */
+	@Override
+	public int[] getScriptNameIds() {
+		return new int[] {
+				R.string.display_2scripts_short_hebrew,
+				R.string.script_hebrew_script_only,
+				R.string.script_roman_script_only
+		};
+	}
+
+	@Override
+	public int[] getLongDescriptionIds() {
+		return new int[] {
+				R.string.display_2scripts_long_hebrew,
+				R.string.display_1nativescript_long_hebrew,
+				R.string.display_1nonnativescript_long_hebrew
+		};
+	}
+
+	protected PreferenceHebrewScripts() {
+		super(null, null);
+	}
+}
