@@ -1,5 +1,8 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import com.velvevio.android.tagalog.R;
 
 public class PreferenceArabicScriptChoice extends LanguageListPreference {
@@ -23,7 +26,7 @@ public class PreferenceArabicScriptChoice extends LanguageListPreference {
 		};
 	}
 
-	protected PreferenceArabicScriptChoice() {
-		super(null, null);
+	public PreferenceArabicScriptChoice(Context context, AttributeSet attrs) {
+		super(context, attrs);
 	}
 }

@@ -1,5 +1,8 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import com.velvevio.android.tagalog.R;
 
 public class PreferenceCantoneseScripts extends LanguageListPreference {
@@ -25,7 +28,7 @@ public class PreferenceCantoneseScripts extends LanguageListPreference {
 		};
 	}
 
-	protected PreferenceCantoneseScripts() {
-		super(null, null);
+	public PreferenceCantoneseScripts(Context context, AttributeSet attrs) {
+		super(context, attrs);
 	}
 }

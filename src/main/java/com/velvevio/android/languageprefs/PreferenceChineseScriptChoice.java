@@ -1,5 +1,8 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import com.velvevio.android.tagalog.R;
 
 public class PreferenceChineseScriptChoice extends LanguageListPreference {
@@ -23,7 +26,7 @@ public class PreferenceChineseScriptChoice extends LanguageListPreference {
 		};
 	}
 
-	protected PreferenceChineseScriptChoice() {
-		super(null, null);
+	public PreferenceChineseScriptChoice(Context context, AttributeSet attrs) {
+		super(context, attrs);
 	}
 }

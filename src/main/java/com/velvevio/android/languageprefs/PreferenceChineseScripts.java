@@ -1,5 +1,8 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import com.velvevio.android.tagalog.R;
 
 public class PreferenceChineseScripts extends LanguageListPreference {
@@ -25,7 +28,7 @@ public class PreferenceChineseScripts extends LanguageListPreference {
 		};
 	}
 
-	protected PreferenceChineseScripts() {
-		super(null, null);
+	public PreferenceChineseScripts(Context context, AttributeSet attrs) {
+		super(context, attrs);
 	}
 }

@@ -1,5 +1,8 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import com.velvevio.android.tagalog.R;
 
 public class PreferenceChineseTransliterationChoice extends
@@ -24,7 +27,7 @@ public class PreferenceChineseTransliterationChoice extends
     };
   }
 
-  protected PreferenceChineseTransliterationChoice() {
-    super(null, null);
+  public PreferenceChineseTransliterationChoice(Context context, AttributeSet attrs) {
+    super(context, attrs);
   }
 }

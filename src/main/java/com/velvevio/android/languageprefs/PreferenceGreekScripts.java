@@ -1,5 +1,8 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import com.velvevio.android.tagalog.R;
 
 public class PreferenceGreekScripts extends LanguageListPreference {
@@ -25,7 +28,7 @@ public class PreferenceGreekScripts extends LanguageListPreference {
 		};
 	}
 
-	protected PreferenceGreekScripts() {
-		super(null, null);
+	public PreferenceGreekScripts(Context context, AttributeSet attrs) {
+		super(context, attrs);
 	}
 }

@@ -1,5 +1,8 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import com.velvevio.android.tagalog.R;
 
 public class PreferenceHebrewScriptChoice extends LanguageListPreference {
@@ -23,7 +26,7 @@ public class PreferenceHebrewScriptChoice extends LanguageListPreference {
 		};
 	}
 
-	protected PreferenceHebrewScriptChoice() {
-		super(null, null);
+	public PreferenceHebrewScriptChoice(Context context, AttributeSet attrs) {
+		super(context, attrs);
 	}
 }

@@ -1,5 +1,8 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import com.velvevio.android.tagalog.R;
 
 public class PreferenceHebrewScripts extends LanguageListPreference {
@@ -25,7 +28,7 @@ public class PreferenceHebrewScripts extends LanguageListPreference {
 		};
 	}
 
-	protected PreferenceHebrewScripts() {
-		super(null, null);
+	public PreferenceHebrewScripts(Context context, AttributeSet attrs) {
+		super(context, attrs);
 	}
 }

@@ -1,5 +1,8 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import com.velvevio.android.tagalog.R;
 
 public class PreferenceJapanesePhoneticChoice extends LanguageListPreference {
@@ -23,7 +26,7 @@ public class PreferenceJapanesePhoneticChoice extends LanguageListPreference {
 		};
 	}
 
-	protected PreferenceJapanesePhoneticChoice() {
-		super(null, null);
+	public PreferenceJapanesePhoneticChoice(Context context, AttributeSet attrs) {
+		super(context, attrs);
 	}
 }

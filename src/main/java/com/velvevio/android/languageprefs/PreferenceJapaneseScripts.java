@@ -1,5 +1,8 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import com.velvevio.android.tagalog.R;
 
 public class PreferenceJapaneseScripts extends LanguageListPreference {
@@ -25,7 +28,7 @@ public class PreferenceJapaneseScripts extends LanguageListPreference {
 		};
 	}
 
-	protected PreferenceJapaneseScripts() {
-		super(null, null);
+	public PreferenceJapaneseScripts(Context context, AttributeSet attrs) {
+		super(context, attrs);
 	}
 }

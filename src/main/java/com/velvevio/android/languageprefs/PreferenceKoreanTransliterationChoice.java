@@ -1,5 +1,8 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import com.velvevio.android.tagalog.R;
 
 public class PreferenceKoreanTransliterationChoice extends LanguageListPreference {
@@ -23,7 +26,7 @@ public class PreferenceKoreanTransliterationChoice extends LanguageListPreferenc
 		};
 	}
 
-	protected PreferenceKoreanTransliterationChoice() {
-		super(null, null);
+	public PreferenceKoreanTransliterationChoice(Context context, AttributeSet attrs) {
+		super(context, attrs);
 	}
 }

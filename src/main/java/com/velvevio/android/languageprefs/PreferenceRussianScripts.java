@@ -1,5 +1,8 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import com.velvevio.android.tagalog.R;
 
 public class PreferenceRussianScripts extends LanguageListPreference {
@@ -25,10 +28,7 @@ public class PreferenceRussianScripts extends LanguageListPreference {
         };
     }
 
-    /**
-     * Passes null for both superclass constructor arguments.
-     */
-    protected PreferenceRussianScripts() {
-        super(null, null);
+    public PreferenceRussianScripts(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

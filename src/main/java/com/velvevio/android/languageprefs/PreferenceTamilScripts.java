@@ -1,5 +1,8 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import com.velvevio.android.tagalog.R;
 
 public class PreferenceTamilScripts extends LanguageListPreference {
@@ -25,7 +28,7 @@ public class PreferenceTamilScripts extends LanguageListPreference {
 		};
 	}
 
-	protected PreferenceTamilScripts() {
-		super(null, null);
+	public PreferenceTamilScripts(Context context, AttributeSet attrs) {
+		super(context, attrs);
 	}
 }

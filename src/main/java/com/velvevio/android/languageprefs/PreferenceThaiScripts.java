@@ -1,5 +1,8 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import com.velvevio.android.tagalog.R;
 
 public class PreferenceThaiScripts extends LanguageListPreference {
@@ -25,7 +28,7 @@ public class PreferenceThaiScripts extends LanguageListPreference {
 		};
 	}
 
-	protected PreferenceThaiScripts() {
-		super(null, null);
+	public PreferenceThaiScripts(Context context, AttributeSet attrs) {
+		super(context, attrs);
 	}
 }

@@ -1,5 +1,8 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import com.velvevio.android.tagalog.R;
 
 public class PreferenceThaiTransliterationChoice extends LanguageListPreference {
@@ -23,7 +26,7 @@ public class PreferenceThaiTransliterationChoice extends LanguageListPreference 
 		};
 	}
 
-	protected PreferenceThaiTransliterationChoice() {
-		super(null, null);
+	public PreferenceThaiTransliterationChoice(Context context, AttributeSet attrs) {
+		super(context, attrs);
 	}
 }
